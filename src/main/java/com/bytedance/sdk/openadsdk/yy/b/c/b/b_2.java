@@ -9,14 +9,14 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 public class b_2 {
 
 
-    private final Bridge b_5;
+    private final Bridge bridge;
 
     /**
-     * A null bridge is replaced by the shared fallback d_2.b_5, so b_5 is never null and the calls
-     * below need no null check.
+     * A null bridge is replaced by the shared fallback d_2.b_5, so bridge is never null and the
+     * calls below need no null check.
      */
     public b_2(Bridge bridge){
-        this.b_5 = bridge == null ? d_2.b_5 : bridge;
+        this.bridge = bridge == null ? d_2.b_5 : bridge;
     }
 
     /**
@@ -25,32 +25,32 @@ public class b_2 {
      */
     public void b(){
         d_2 builder = d_2.a(0);
-        b_5.call(121101,builder.b(),Void.class);
+        bridge.call(121101,builder.b(),Void.class);
     }
 
     public void bi(){
         d_2 builder = d_2.a(0);
-        b_5.call(121108,builder.b(),Void.class);
+        bridge.call(121108,builder.b(),Void.class);
     }
 
     public void c(){
         d_2 builder = d_2.a(0);
-        b_5.call(121102,builder.b(),Void.class);
+        bridge.call(121102,builder.b(),Void.class);
     }
 
     public void dj(){
         d_2 builder = d_2.a(0);
-        b_5.call(121105,builder.b(),Void.class);
+        bridge.call(121105,builder.b(),Void.class);
     }
 
     public void g(){
         d_2 builder = d_2.a(0);
-        b_5.call(121103,builder.b(),Void.class);
+        bridge.call(121103,builder.b(),Void.class);
     }
 
     public void im(){
         d_2 builder = d_2.a(0);
-        b_5.call(121104,builder.b(),Void.class);
+        bridge.call(121104,builder.b(),Void.class);
     }
     
     /**
@@ -65,7 +65,7 @@ public class b_2 {
         builder.a(2,rewardType);
         builder.a(3,code);
         builder.a(4,msg);
-        b_5.call(121106,builder.b(),Void.class);
+        bridge.call(121106,builder.b(),Void.class);
     }
     
     /**
@@ -77,6 +77,6 @@ public class b_2 {
         builder.a(0,isVerify);
         builder.a(1,rewardAmount);
         builder.a(2,extraBundle);
-        b_5.call(121107,builder.b(),Void.class);
+        bridge.call(121107,builder.b(),Void.class);
     }
 }

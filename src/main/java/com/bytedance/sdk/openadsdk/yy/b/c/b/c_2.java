@@ -7,13 +7,13 @@ import com.bykv.vk.openvk.api.proto.Bridge;
 public class c_2 {
 
 
-    private final Bridge b_5;
+    private final Bridge bridge;
 
     /**
-     * A null bridge falls back to d_2.b_5, so b_5 is never null.
+     * A null bridge falls back to d_2.b_5, so bridge is never null.
      */
     public c_2(Bridge bridge){
-        this.b_5 = bridge == null ? d_2.b_5 : bridge;
+        this.bridge = bridge == null ? d_2.b_5 : bridge;
     }
 
     /**
@@ -24,7 +24,7 @@ public class c_2 {
         d_2 builder = d_2.a(2);
         builder.a(0,type);
         builder.a(1,info);
-        b_5.call(122101,builder.b(),Void.class);
+        bridge.call(122101,builder.b(),Void.class);
     }
     
 }
